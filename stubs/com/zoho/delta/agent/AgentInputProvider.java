@@ -10,7 +10,7 @@ public interface AgentInputProvider {
 	boolean getConsentForImportCertificate(X509Certificate certificate);
 	LocalDateTime getScheduleTime(LocalDateTime optimalTime, SimpleDateFormat format);
 	boolean getSelfSignedPatchConsent(PatchInfo patchInfo);
-	boolean getHotswapConsent(List<PatchInfo> patchments);
+	boolean getHotswapConsent(List<PatchInfo> patches);
 	boolean haltAgent();
 	boolean getEULAConsentForPatch(PatchInfo patchInfo);
 }

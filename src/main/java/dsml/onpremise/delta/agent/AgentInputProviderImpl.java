@@ -30,7 +30,7 @@ public class AgentInputProviderImpl implements AgentInputProvider {
 	}
 
 	@Override
-	public boolean getHotswapConsent(List<PatchInfo> patchments) {
+	public boolean getHotswapConsent(List<PatchInfo> patches) {
 		return true;
 	}
 
