@@ -7,9 +7,7 @@ import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.temporal.ChronoField;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 public class AgentInputProviderImpl implements AgentInputProvider {
 
@@ -21,7 +19,7 @@ public class AgentInputProviderImpl implements AgentInputProvider {
 	@Override
 	public LocalDateTime getScheduleTime(LocalDateTime optimalTime, SimpleDateFormat format) {
 		// Schedule ten minutes from now, ignoring the suggested time
-		return LocalDateTime.now(ZoneId.systemDefault()).plus(TimeUnit.MINUTES.toMillis(10), ChronoField.MILLI_OF_DAY.getBaseUnit());
+		return LocalDateTime.now(ZoneId.systemDefault()).plusMinutes(10);
 	}
 
 	@Override
